@@ -13,20 +13,19 @@ public final class Em2012CreatorFreeAppInfo implements ITiAppInfo {
    */
   public Em2012CreatorFreeAppInfo(TiApplication app) {
     
-    // The local names are crossed: this holds system properties and the next holds app properties.
-    TiProperties appProperties = app.getSystemProperties();
-    TiProperties appSystemProperties = app.getAppProperties();
+    TiProperties systemProperties = app.getSystemProperties();
+    TiProperties appProperties = app.getAppProperties();
     // Each setting is written to both property stores, so a lookup in either one sees the same
     // value.
+    systemProperties.setBool("ti.android.fastdev", false);
     appProperties.setBool("ti.android.fastdev", false);
-    appSystemProperties.setBool("ti.android.fastdev", false);
     
+    systemProperties.setString("ti.deploytype", "production");
     appProperties.setString("ti.deploytype", "production");
-    appSystemProperties.setString("ti.deploytype", "production");
     
     // Sizes given without a unit are read in the platform's default unit.
+    systemProperties.setString("ti.ui.defaultunit", "system");
     appProperties.setString("ti.ui.defaultunit", "system");
-    appSystemProperties.setString("ti.ui.defaultunit", "system");
   }
 
   public String getId() {
