@@ -34,12 +34,10 @@ public final class Em2012CreatorFreeApplication extends TiApplication {
       
     postOnCreate();
     
-    KrollModuleInfo _info;
-    _info = new KrollModuleInfo("admob","ti.admob","34c65ff0-30c1-4d21-8778-a77a6bbcf639",
+	KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob","ti.admob","34c65ff0-30c1-4d21-8778-a77a6bbcf639",
     	"2.0.1","Titanium Admob module for Android","John Example","Apache 2.0",
     	"Copyright (c) 2011 by Example Studio"
-    );
-	KrollModule.addCustomModuleInfo(_info);
+    ));
     
   }
   
